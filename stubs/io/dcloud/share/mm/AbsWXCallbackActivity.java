@@ -1,0 +1,15 @@
+package io.dcloud.share.mm;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+/**
+ * Stand-in for the DCloud SDK's class: closes the screen once WeChat calls back.
+ */
+public abstract class AbsWXCallbackActivity extends Activity {
+  @Override
+  protected void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
+    finish();
+  }
+}
